@@ -3,23 +3,23 @@ package org.vp.android.apps.search.domain.search
 import android.location.Address
 
 // Checks the address fields from the most to the least specific one.
-fun getZoom(it: Address){
+fun getZoom(address: Address){
     try{
         // Address getters may return null; calling length on null throws, and the catch moves on
         // to locality, then adminArea.
-        if (it.thoroughfare.length > 0){
+        if (address.thoroughfare.length > 0){
             return
         }
     }
     catch (e:Exception){
         try{
-            if (it.locality.length > 0){
+            if (address.locality.length > 0){
                 return
             }
         }
         catch (e:Exception){
             try{
-                if (it.adminArea.length > 0){
+                if (address.adminArea.length > 0){
                     return
                 }
             }
@@ -29,7 +29,7 @@ fun getZoom(it: Address){
             return
         }
         try{
-            if (it.adminArea.length > 0){
+            if (address.adminArea.length > 0){
                 return
             }
         }
@@ -40,13 +40,13 @@ fun getZoom(it: Address){
     }
     // Reached only when thoroughfare is empty rather than null.
     try{
-        if (it.locality.length > 0){
+        if (address.locality.length > 0){
             return
         }
     }
     catch (e:Exception){
         try{
-            if (it.adminArea.length > 0){
+            if (address.adminArea.length > 0){
                 return
             }
         }
@@ -56,7 +56,7 @@ fun getZoom(it: Address){
         return
     }
     try{
-        if (it.adminArea.length > 0){
+        if (address.adminArea.length > 0){
             return
         }
     }
